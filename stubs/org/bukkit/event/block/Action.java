@@ -1,0 +1,4 @@
+// Bukkit stand-in: kinds of click.
+package org.bukkit.event.block;
+
+public enum Action { RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }
