@@ -57,7 +57,7 @@ public class Aqua implements Listener {
 	
 	@EventHandler
 	
-	public void nadet(PlayerInteractEvent e) {
+	public void wear(PlayerInteractEvent e) {
 			if(e.getAction()!=Action.RIGHT_CLICK_AIR&&e.getAction()!=Action.RIGHT_CLICK_BLOCK) {
 				return;
 			}
