@@ -96,12 +96,12 @@ public class Aqua implements Listener {
 				e.setCancelled(true);
 					// A fresh single item carries the meta because the held stack may hold
 					// several; the hand stack loses one.
-					ItemStack item1=new ItemStack(Material.GLASS);
-				item1.setItemMeta(item.getItemMeta());
+					ItemStack helmet=new ItemStack(Material.GLASS);
+				helmet.setItemMeta(item.getItemMeta());
 				item.setAmount(item.getAmount()-1);
 				 
 				Player p=e.getPlayer();
-			p.getInventory().setHelmet(item1);
+			p.getInventory().setHelmet(helmet);
 					
 		
 		
