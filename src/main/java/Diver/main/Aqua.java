@@ -100,8 +100,7 @@ public class Aqua implements Listener {
 				helmet.setItemMeta(item.getItemMeta());
 				item.setAmount(item.getAmount()-1);
 				 
-				Player p=e.getPlayer();
-			p.getInventory().setHelmet(helmet);
+			player.getInventory().setHelmet(helmet);
 					
 		
 		
